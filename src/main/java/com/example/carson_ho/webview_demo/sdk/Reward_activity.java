@@ -50,6 +50,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         para.width = WindowManager.LayoutParams.WRAP_CONTENT;
         para.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(para);
     }
     public interface authCallback {
         public void callback();
